@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.sollezo.myrbsebooks.Class7;
+import com.sollezo.myrbsebooks.MainActivity;
+
+import java.util.Objects;
+
+public final class OpenClass7Listener implements View.OnClickListener {
+    public final MainActivity activity;
+    public OpenClass7Listener(MainActivity activity){
+        this.activity = activity;
+    }
+
+    public final void onClick(View view)
+    {
+        // A null activity fails here with NullPointerException instead of later, inside Intent
+        // construction.
+        Objects.requireNonNull(activity);
+        Intent openClass7 = new Intent(activity, Class7.class);
+        activity.startActivity(openClass7);
+    }
+}
