@@ -26,7 +26,7 @@ public final class BrowserClickListener implements View.OnClickListener {
          Objects.requireNonNull(activity);
 
           String packageName = "com.android.chrome"; //Indicates to open chrome specifically
-          Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(activity.url)); //Link where we are redirecting to
+          Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(activity.mURL)); //Link where we are redirecting to
           browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           // Limiting the intent to Chrome makes startActivity throw ActivityNotFoundException when
           // Chrome is missing, which the catch handles.

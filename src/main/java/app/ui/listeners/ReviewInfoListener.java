@@ -23,9 +23,9 @@ public class ReviewInfoListener implements c.c.a.d.a.i.a_2<ReviewInfo> {
         if (rReviewInfo.f()) {
             // We can get the ReviewInfo object
             activity.reviewInfo = rReviewInfo.e();
-            c.c.a.d.a.g.c_2 manager = this.activity.reviewManager;
+            c.c.a.d.a.g.c_2 manager = this.activity.mReviewManager;
             ReviewInfo reviewInfo = this.activity.reviewInfo;
-            Objects.requireNonNull(activity.reviewManager);
+            Objects.requireNonNull(activity.mReviewManager);
             Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
             intent.putExtra("confirmation_intent", reviewInfo.a());
             intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());

@@ -1,0 +1,7 @@
+package c.c.a.d.a.i;
+
+/** Called when a task completes, whether it succeeded or failed. */
+public interface a_2<T> {
+
+    void a(r<T> task);
+}

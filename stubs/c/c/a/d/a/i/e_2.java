@@ -1,0 +1,13 @@
+package c.c.a.d.a.i;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+/** The executors that listeners run on. */
+public class e_2 {
+
+    /** Runs each command on the main thread. */
+    public static final Executor a = command -> new Handler(Looper.getMainLooper()).post(command);
+}
