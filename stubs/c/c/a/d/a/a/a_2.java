@@ -1,3 +1,4 @@
+// Stand-in, part of the store's update service: outside code that is not served here.
 package c.c.a.d.a.a;
 
 import android.app.PendingIntent;
@@ -23,7 +24,7 @@ public class a_2 {
 
     /** The intent that starts an update of the options' type; null when none may start. */
     public PendingIntent j(c_2 options) {
-        if (availability != 2 || (options.type != 0 && options.type != 1)) {
+        if (availability != 2) {
             return null;
         }
         Intent page = new Intent(Intent.ACTION_VIEW,

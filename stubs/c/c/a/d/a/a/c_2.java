@@ -1,3 +1,4 @@
+// Stand-in, part of the store's update service: outside code that is not served here.
 package c.c.a.d.a.a;
 
 /** The options of an update: its type, 1 being immediate and 0 flexible. */

@@ -1,3 +1,4 @@
+// Stand-in, part of the store's update service: outside code that is not served here.
 package c.c.a.d.a.a;
 
 /** The update component; f gives the update manager. */

@@ -1,3 +1,4 @@
+// Stand-in, part of the store's in-app review service: outside code that is not served here.
 package c.c.a.d.a.g;
 
 import android.os.Handler;

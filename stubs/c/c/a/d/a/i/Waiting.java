@@ -1,3 +1,4 @@
+// Stand-in, part of the store library's task classes: outside code that is not served here.
 package c.c.a.d.a.i;
 
 import java.util.ArrayDeque;

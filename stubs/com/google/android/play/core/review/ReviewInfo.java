@@ -1,3 +1,4 @@
+// Stand-in, part of the store's in-app review service: outside code that is not served here.
 package com.google.android.play.core.review;
 
 import android.app.PendingIntent;
