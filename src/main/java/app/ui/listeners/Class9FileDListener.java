@@ -17,7 +17,7 @@ public class Class9FileDListener implements View.OnClickListener {
         Intent browserIntent = new Intent(activity, TestJoin.class);
         // The file link goes to TestJoin under the "URL" extra, the key every TestJoin listener
         // here uses.
-        browserIntent.putExtra("URL","https://drive.google.com/file/d/FILE_ID_04/view");
+        browserIntent.putExtra("URL","https://drive.google.com/file/d/FILE_ID_11/view");
         activity.startActivity(browserIntent);
     }
 }

@@ -120,6 +120,7 @@ public class AppTest {
     @Test
     public void eachFileAndFolderOfClassesNineAndTenOpensItsLink() throws Exception {
         MainActivity main = start();
+        Set<String> both = new HashSet<>();
         for (int button : new int[] {R.id.class9, R.id.class10}) {
             Activity screen = click(main, button);
             Set<String> links = new HashSet<>();
@@ -129,7 +130,9 @@ public class AppTest {
                 assertTrue(links.add(book.getIntent().getStringExtra("URL")));
             }
             assertEquals(8, links.size());
+            both.addAll(links);
         }
+        assertEquals("a Class 9 file opens a Class 10 link", 16, both.size());
     }
 
     @Test
