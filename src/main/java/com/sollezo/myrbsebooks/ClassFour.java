@@ -21,7 +21,7 @@ public class ClassFour extends j {
 
         // If activity_class_four lacks this id, findViewById returns null and the next line
         // throws.
-        ImageView eng1 = (ImageView) findViewById(R.id.englishclass4);
+        ImageView eng1 = findViewById(R.id.englishclass4);
         eng1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -33,7 +33,7 @@ public class ClassFour extends j {
             }
         });
 
-        ImageView hindi = (ImageView) findViewById(R.id.hinclass4);
+        ImageView hindi = findViewById(R.id.hinclass4);
         hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class ClassFour extends j {
             }
         });
 
-        ImageView sst = (ImageView) findViewById(R.id.sstclass4);
+        ImageView sst = findViewById(R.id.sstclass4);
         sst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,7 +53,7 @@ public class ClassFour extends j {
             }
         });
 
-        ImageView ganit = (ImageView) findViewById(R.id.ganitclass4);
+        ImageView ganit = findViewById(R.id.ganitclass4);
         ganit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

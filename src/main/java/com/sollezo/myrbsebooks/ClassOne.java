@@ -20,7 +20,7 @@ public class ClassOne extends j {
 
         // If activity_class_one lacks this id, findViewById returns null and the listener call
         // throws.
-        ImageView eng1 = (ImageView) findViewById(R.id.englishclass1);
+        ImageView eng1 = findViewById(R.id.englishclass1);
         eng1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,7 +31,7 @@ public class ClassOne extends j {
             }
         });
 
-        ImageView hindi = (ImageView) findViewById(R.id.hinclass1);
+        ImageView hindi = findViewById(R.id.hinclass1);
         hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class ClassOne extends j {
             }
         });
 
-        ImageView ganit = (ImageView) findViewById(R.id.ganitclass1);
+        ImageView ganit = findViewById(R.id.ganitclass1);
         ganit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -21,7 +21,7 @@ public class ClassThree extends j {
 
         // If activity_class_three lacks this id, findViewById returns null and setOnClickListener
         // throws.
-        ImageView eng1 = (ImageView) findViewById(R.id.englishclass3);
+        ImageView eng1 = findViewById(R.id.englishclass3);
         eng1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class ClassThree extends j {
             }
         });
 
-        ImageView hindi = (ImageView) findViewById(R.id.hinclass3);
+        ImageView hindi = findViewById(R.id.hinclass3);
         hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class ClassThree extends j {
         });
 
         // Class three has sst, as class four does, while classes one and two do not.
-        ImageView sst = (ImageView) findViewById(R.id.sstclass3);
+        ImageView sst = findViewById(R.id.sstclass3);
         sst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,7 +53,7 @@ public class ClassThree extends j {
             }
         });
 
-        ImageView ganit = (ImageView) findViewById(R.id.ganitclass3);
+        ImageView ganit = findViewById(R.id.ganitclass3);
         ganit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -20,7 +20,7 @@ public class ClassTwo extends j {
 
         // If activity_class_two lacks this id, findViewById returns null and the listener call
         // throws.
-        ImageView eng1 = (ImageView) findViewById(R.id.englishclass2);
+        ImageView eng1 = findViewById(R.id.englishclass2);
         eng1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,7 +31,7 @@ public class ClassTwo extends j {
             }
         });
 
-        ImageView hindi = (ImageView) findViewById(R.id.hinclass2);
+        ImageView hindi = findViewById(R.id.hinclass2);
         hindi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class ClassTwo extends j {
             }
         });
 
-        ImageView ganit = (ImageView) findViewById(R.id.ganitclass2);
+        ImageView ganit = findViewById(R.id.ganitclass2);
         ganit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

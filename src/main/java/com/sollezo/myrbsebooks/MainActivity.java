@@ -108,37 +108,37 @@ public class MainActivity extends j {
 
         // Each listener receives this activity. An id missing from activity_main makes
         // findViewById return null and the next line throw.
-        Button class6 = (Button) findViewById(R.id.class6);
+        Button class6 = findViewById(R.id.class6);
         class6.setOnClickListener(new OpenClassSixListener(this));
 
-        Button class7 = (Button) findViewById(R.id.class7);
+        Button class7 = findViewById(R.id.class7);
         class7.setOnClickListener(new OpenClass7Listener(this));
 
-        Button class8 = (Button) findViewById(R.id.class8);
+        Button class8 = findViewById(R.id.class8);
         class8.setOnClickListener(new OpenClassEightListener(this));
 
-        Button class9 = (Button) findViewById(R.id.class9);
+        Button class9 = findViewById(R.id.class9);
         class9.setOnClickListener(new OpenClass9Listener(this));
 
-        Button class10 = (Button) findViewById(R.id.class10);
+        Button class10 = findViewById(R.id.class10);
         class10.setOnClickListener(new OpenClass10Listener(this));
 
-        Button class1 = (Button) findViewById(R.id.class1);
+        Button class1 = findViewById(R.id.class1);
         class1.setOnClickListener(new OpenClassOneListener(this));
 
-        Button class2 = (Button) findViewById(R.id.class2);
+        Button class2 = findViewById(R.id.class2);
         class2.setOnClickListener(new OpenClassTwoListener(this));
 
-        Button class3 = (Button) findViewById(R.id.class3);
+        Button class3 = findViewById(R.id.class3);
         class3.setOnClickListener(new OpenClassThreeListener(this));
 
-        Button class4 = (Button) findViewById(R.id.class4);
+        Button class4 = findViewById(R.id.class4);
         class4.setOnClickListener(new OpenClassFourListener(this));
 
-        Button class5 = (Button) findViewById(R.id.class5);
+        Button class5 = findViewById(R.id.class5);
         class5.setOnClickListener(new OpenClassFiveListener(this));
 
-        Button browser = (Button) findViewById(R.id.imageButton);
+        Button browser = findViewById(R.id.imageButton);
         browser.setOnClickListener(new BrowserClickListener(this));
     }
 

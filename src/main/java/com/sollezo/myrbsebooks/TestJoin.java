@@ -20,8 +20,8 @@ public class TestJoin extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test_join);
-        webView = (WebView) findViewById(R.id.webviewTest);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        webView = findViewById(R.id.webviewTest);
+        progressBar = findViewById(R.id.progressBar);
 
         // The bar shows on each page start and hides on each finish, so redirects toggle it more
         // than once.
