@@ -90,12 +90,12 @@ public class MainActivity extends j {
         mReviewManager = new c.c.a.d.a.g.c_2(new h(reviewContext));
         h reviewService = mReviewManager.a;
         f_2 logger = h.a;
-        logger.b(Log.INFO, "requestInAppReview (%s)", new Object[]{reviewService.c_4});
+        logger.b(Log.INFO, "requestInAppReview (%s)", reviewService.c_4);
         c.c.a.d.a.i.r request;
         // A null b is the case logged as an error, the Play Store being absent. The request is
         // then built without calling b, so the listener below is attached in either branch.
         if (reviewService.b == null) {
-            logger.b(Log.ERROR, "Play Store app is either not installed or not the official version", new Object[0]);
+            logger.b(Log.ERROR, "Play Store app is either not installed or not the official version");
             request = c.c.a.c.a_2.b(new c.c.a.d.a.g.e_2());
         } else {
             n taskSource = new n<>();
