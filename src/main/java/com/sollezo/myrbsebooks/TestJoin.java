@@ -1,7 +1,6 @@
 package com.sollezo.myrbsebooks;
 
 import android.annotation.SuppressLint;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
@@ -42,10 +41,8 @@ public class TestJoin extends j {
         // This runs before loadUrl, so the first page already loads with JavaScript on.
         webView.getSettings().setJavaScriptEnabled(true);
 
-        Intent intent = getIntent();
         // Callers put the link under "URL". Without that extra, getStringExtra returns null and
         // that null is passed straight to loadUrl.
-        String URl = intent.getStringExtra("URL");
-        webView.loadUrl(URl);
+        webView.loadUrl(getIntent().getStringExtra("URL"));
     }
 }
