@@ -21,8 +21,8 @@ public class ClassFour extends j {
 
         // If activity_class_four lacks this id, findViewById returns null and the next line
         // throws.
-        ImageView eng1 = findViewById(R.id.englishclass4);
-        eng1.setOnClickListener(new View.OnClickListener() {
+        ImageView english = findViewById(R.id.englishclass4);
+        english.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(ClassFour.this,TestJoin.class);

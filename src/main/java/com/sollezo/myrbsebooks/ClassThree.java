@@ -21,8 +21,8 @@ public class ClassThree extends j {
 
         // If activity_class_three lacks this id, findViewById returns null and setOnClickListener
         // throws.
-        ImageView eng1 = findViewById(R.id.englishclass3);
-        eng1.setOnClickListener(new View.OnClickListener() {
+        ImageView english = findViewById(R.id.englishclass3);
+        english.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(ClassThree.this,TestJoin.class);

@@ -20,8 +20,8 @@ public class ClassTwo extends j {
 
         // If activity_class_two lacks this id, findViewById returns null and the listener call
         // throws.
-        ImageView eng1 = findViewById(R.id.englishclass2);
-        eng1.setOnClickListener(new View.OnClickListener() {
+        ImageView english = findViewById(R.id.englishclass2);
+        english.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(ClassTwo.this,TestJoin.class);
