@@ -70,17 +70,15 @@ public class MainActivity extends j {
         c.c.a.d.a.a.b_2 appUpdateManager = appUpdateComponent.f.a();
         c.c.a.d.a.i.r<c.c.a.d.a.a.a_2> appUpdateInfoTask = appUpdateManager.a();
 
-        appUpdateInfoTask.b(e_2.a,new UpdateResultListener(MainActivity.this,appUpdateManager));
+        appUpdateInfoTask.b(e_2.a,new UpdateResultListener(this,appUpdateManager));
 
-        // The state passed on is always ENABLED.
-        int app_newState=PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
         // The dialog wrapper is named by its full class name inside this app's own package. The
         // string must match the manifest entry exactly for PackageManager to find it.
         ComponentName componentName = new ComponentName (
                 getPackageName(),
                 "com.google.android.play.core.common.PlayCoreDialogWrapperActivity");
         PackageManager packageManager = getPackageManager ();
-        c.c.a.c.a_2.E(packageManager, componentName, app_newState);
+        c.c.a.c.a_2.E(packageManager, componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
 
         // Request the in-app review flow
         Context applicationContext = getApplicationContext();
