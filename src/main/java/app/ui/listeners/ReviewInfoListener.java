@@ -18,24 +18,24 @@ public class ReviewInfoListener implements c.c.a.d.a.i.a_2<ReviewInfo> {
 
 
     @Override
-    public void a(c.c.a.d.a.i.r<ReviewInfo> rReviewInfo) {
+    public void a(c.c.a.d.a.i.r<ReviewInfo> reviewInfoTask) {
         // When f() is false, only a debug line is logged and no dialog starts.
-        if (rReviewInfo.f()) {
+        if (reviewInfoTask.f()) {
             // We can get the ReviewInfo object
-            activity.reviewInfo = rReviewInfo.e();
+            activity.reviewInfo = reviewInfoTask.e();
             c.c.a.d.a.g.c_2 manager = this.activity.mReviewManager;
             ReviewInfo reviewInfo = this.activity.reviewInfo;
             Objects.requireNonNull(activity.mReviewManager);
             Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
             intent.putExtra("confirmation_intent", reviewInfo.a());
             intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
-            c.c.a.d.a.i.n<Void> n = new c.c.a.d.a.i.n<>();
-            intent.putExtra("result_receiver", new c.c.a.d.a.g.b_2(manager.b, n));
+            c.c.a.d.a.i.n<Void> taskSource = new c.c.a.d.a.i.n<>();
+            intent.putExtra("result_receiver", new c.c.a.d.a.g.b_2(manager.b, taskSource));
             activity.startActivity(intent);
 
-            // n's a is read after startActivity, so the listener is attached only once the launch
-            // has been requested.
-            c.c.a.d.a.i.r<Void> flow = n.a;
+            // taskSource's a is read after startActivity, so the listener is attached only once the
+            // launch has been requested.
+            c.c.a.d.a.i.r<Void> flow = taskSource.a;
             ReviewLoadedListener listener = new ReviewLoadedListener(this);
             Objects.requireNonNull(flow);
             // ReviewLoadedListener only logs, so completion of the review flow changes nothing
