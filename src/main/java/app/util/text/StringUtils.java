@@ -13,8 +13,8 @@ public class StringUtils
   /**
    * String.valueOf turns a null s into "null", so null counts as 4; "abc" with 2 gives 5.
    */
-  public static int textLengthOffset(String s, int stringLengthInt) {
-    return (String.valueOf(s).length() + stringLengthInt);
+  public static int textLengthOffset(String s, int offset) {
+    return (String.valueOf(s).length() + offset);
   }
   
   public static String appendItemText(RecyclerView recyclerView, StringBuilder stringBaseBuilder) 
@@ -26,18 +26,18 @@ public class StringUtils
   /**
    * Appends in order with no return value, so "a", '=', "b" leaves "a=b" in the caller's builder.
    */
-  public static void appendWithSeparator(StringBuilder stringBaseBuilder, String key, char stringChar, String value) 
+  public static void appendWithSeparator(StringBuilder stringBaseBuilder, String key, char separator, String value) 
   {
     stringBaseBuilder.append(key);
-    stringBaseBuilder.append(stringChar);
+    stringBaseBuilder.append(separator);
     stringBaseBuilder.append(value);
 
   }
   
-  public static String concatWithMessage(String string1, m middle, String string3) 
+  public static String concatWithMessage(String prefix, m middle, String suffix) 
   {
     // Concatenation calls middle's toString, and any null operand appears as the text "null".
-    return (string1 + middle + string3);
+    return (prefix + middle + suffix);
   }
   
   public static String concatPair(String s1, String s2) 
@@ -79,17 +79,16 @@ public class StringUtils
   
   public static StringBuilder newBuilderWith(String text) {
 
-    StringBuilder builder = new StringBuilder();
-    return builder.append(text);
+    return new StringBuilder().append(text);
   }
   
-  public static void logWarning(int lengthInt, String location, String purchasemsg, String posDesc, String listenerName) {
+  public static void logWarning(int capacity, String location, String purchasemsg, String posDesc, String listenerName) {
 
-    // lengthInt only sets the starting capacity; longer text still grows the builder, and a
+    // capacity only sets the builder's starting size; longer text still grows it, and a
     // negative value throws NegativeArraySizeException.
-    String meassageBuilder = new StringBuilder(lengthInt).append(location).append(purchasemsg).append(posDesc).toString();
+    String message = new StringBuilder(capacity).append(location).append(purchasemsg).append(posDesc).toString();
 
     // listenerName is used as the log tag.
-    Log.w(listenerName, meassageBuilder);
+    Log.w(listenerName, message);
   }
 }
