@@ -22,7 +22,6 @@ public class ConstraintWorkerTask implements Runnable
       } else {
         this.worker.s.l(this.task);
       }
-      return;
     }
   }
 }
